@@ -2,12 +2,10 @@ package com.normedor.downloader.player.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Base type for activity_exit_confirmation. The layout has no views with ids, so it holds no view fields.
  */
-public abstract class ActivityExitConfirmationBinding extends ViewDataBinding {
+public abstract class ActivityExitConfirmationBinding extends RootOnlyBinding {
     protected ActivityExitConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

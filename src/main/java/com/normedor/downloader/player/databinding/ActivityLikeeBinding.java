@@ -2,12 +2,10 @@ package com.normedor.downloader.player.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Base type for activity_likee. The layout has no views with ids, so it holds no view fields.
  */
-public abstract class ActivityLikeeBinding extends ViewDataBinding {
+public abstract class ActivityLikeeBinding extends RootOnlyBinding {
     protected ActivityLikeeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

@@ -1,8 +1,6 @@
 package com.normedor.downloader.player.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,11 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.normedor.downloader.player.R;
 
 /**
  * Holds the views of activity_mitron. Every field is final and set once in the constructor.
@@ -79,39 +73,5 @@ public abstract class ActivityMitronBinding extends ViewDataBinding {
     this.lnrMain = lnrMain;
     this.loginBtn1 = loginBtn1;
     this.tvPaste = tvPaste;
-  }
-
-  @NonNull
-  public static ActivityMitronBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityMitronBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMitronBinding>inflateInternal(inflater, R.layout.activity_mitron, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityMitronBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityMitronBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityMitronBinding>inflateInternal(inflater, R.layout.activity_mitron, null, false, component);
-  }
-
-  public static ActivityMitronBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMitronBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMitronBinding)bind(component, view, R.layout.activity_mitron);
   }
 }

@@ -1,18 +1,12 @@
 package com.normedor.downloader.player.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.normedor.downloader.player.R;
 
 /**
  * Holds the views of layout_how_to. Every field is final and set once in the constructor.
@@ -71,39 +65,5 @@ public abstract class LayoutHowToBinding extends ViewDataBinding {
     this.tvHowTo4 = tvHowTo4;
     this.tvHowToHeadOne = tvHowToHeadOne;
     this.tvHowToHeadTwo = tvHowToHeadTwo;
-  }
-
-  @NonNull
-  public static LayoutHowToBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutHowToBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutHowToBinding>inflateInternal(inflater, R.layout.layout_how_to, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LayoutHowToBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutHowToBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutHowToBinding>inflateInternal(inflater, R.layout.layout_how_to, null, false, component);
-  }
-
-  public static LayoutHowToBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutHowToBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHowToBinding)bind(component, view, R.layout.layout_how_to);
   }
 }
