@@ -11,8 +11,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient {
     /**
-     * The host that AdsSettings.url names. The system property "ads.config.url" points the client
-     * at another server, as the start and the tests do with one on localhost.
+     * The host that AdsSettings.url names. The system property "ads.config.url" points this client,
+     * and the splash's ad-settings request, at another server, as the start and the tests do with
+     * one on localhost.
      */
     public static final String BASE_URL = "https://config.example/";
 

@@ -13,15 +13,12 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.android.volley.VolleyError;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.tasks.Task;
 import com.normedor.downloader.player.flow.GetStartActivity;
-import com.normedor.downloader.player.interfaces.AdsSettings;
 import com.normedor.downloader.player.model.AdsConfig;
 import com.normedor.downloader.player.util.Constant;
-import com.normedor.downloader.player.util.LoadAds;
 import com.normedor.downloader.player.util.SharedPref;
 
 import org.junit.After;
@@ -31,17 +28,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import java.util.concurrent.CompletableFuture;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRequestQueue.class)
 public class SplashScreenTest {
     private static final String OFFLINE_OPEN_AD = "ca-app-pub-3940256099942544/3419835294";
+    private static final MockResponse SETTINGS_ERROR = new MockResponse().setResponseCode(500);
     private final MockWebServer server = new MockWebServer();
+    /**
+     * The /ads.json answer for the latest launch, held until launch has set the splash up.
+     */
+    private volatile CompletableFuture<MockResponse> settings;
     private SplashScreen splash;
     private RecordingUpdateManager updates;
 
@@ -71,12 +74,18 @@ public class SplashScreenTest {
 
     @Before
     public void serveAdsConfig() throws Exception {
-        ShadowRequestQueue.requests.clear();
         Constant.is_admob_enabled = Constant.is_fb_enabled = false;
         Constant.admob_Interstitial = Constant.fb_Interstitial = "";
         SplashScreen.interstitialAd = null;
         SplashScreen.minterstitialAd = null;
-        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
+        QueueDispatcher adsConfigs = new QueueDispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return "/ads.json".equals(request.getPath()) ? settings.join() : super.dispatch(request);
+            }
+        };
+        adsConfigs.setFailFast(true);
+        server.setDispatcher(adsConfigs);
         server.start();
         System.setProperty("ads.config.url", server.url("/").toString());
     }
@@ -86,22 +95,24 @@ public class SplashScreenTest {
         server.shutdown();
     }
 
-    private SplashScreen launch(boolean fakeUpdates) {
+    /**
+     * Starts the splash, whose settings request gets the given answer once the update manager is
+     * set; the answer is handled when a test runs the main looper.
+     */
+    private SplashScreen launch(boolean fakeUpdates, MockResponse settingsResponse) {
+        settings = new CompletableFuture<>();
         splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         if (fakeUpdates) {
             updates = new RecordingUpdateManager(splash);
             splash.appUpdateManager = updates;
         }
+        settings.complete(settingsResponse);
         return splash;
     }
 
-    private void settings(String response) {
-        new LoadAds(new SplashScreenAdsListener(splash), response).execute();
-    }
-
-    private static String settingsJson(boolean admob, boolean fb) {
-        return "{\"is_admob_enabled\":" + admob + ",\"is_fb_enabled\":" + fb
-                + ",\"admob_Interstitial\":\"3940256099942544/1033173712\",\"fb_Interstitial\":\"fb_unit\"}";
+    private static MockResponse settingsJson(boolean admob, boolean fb) {
+        return new MockResponse().setBody("{\"is_admob_enabled\":" + admob + ",\"is_fb_enabled\":" + fb
+                + ",\"admob_Interstitial\":\"3940256099942544/1033173712\",\"fb_Interstitial\":\"fb_unit\"}");
     }
 
     private void assertHomeScreen() throws Exception {
@@ -116,30 +127,33 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void launchAppliesStoredLanguageElseEnglish() {
-        assertEquals("en", launch(false).getResources().getConfiguration().locale.getLanguage());
+    public void launchAppliesStoredLanguageElseEnglish() throws Exception {
+        assertEquals("en", launch(false, SETTINGS_ERROR).getResources().getConfiguration().locale.getLanguage());
+        assertHomeScreen();
         RuntimeEnvironment.getApplication().getSharedPreferences("AppLangSession", Context.MODE_PRIVATE)
                 .edit().putString("language", "ar").commit();
-        assertEquals("ar", launch(false).getResources().getConfiguration().locale.getLanguage());
+        assertEquals("ar", launch(false, SETTINGS_ERROR).getResources().getConfiguration().locale.getLanguage());
+        assertHomeScreen();
     }
 
     @Test
-    public void settingsRequestErrorGoesStraightToUpdate() {
-        launch(true);
-        assertEquals(AdsSettings.url, ShadowRequestQueue.requests.get(0).getUrl());
-        ShadowRequestQueue.requests.get(0).deliverError(new VolleyError());
-        assertEquals(1, updates.queries);
+    public void settingsRequestErrorGoesStraightToUpdateThenNoUpdateFetchesAdsConfig() throws Exception {
+        launch(true, SETTINGS_ERROR);
+        runUntil(() -> updates.queries == 1);
         assertNull(SplashScreen.interstitialAd);
         assertNull(SplashScreen.minterstitialAd);
+        assertHomeScreen();
+        assertEquals("/ads.json", server.takeRequest().getPath());
+        assertEquals("/ads_config.json", server.takeRequest().getPath());
+        assertEquals(1, updates.queries);
     }
 
     @Test
     public void interstitialTriesStoredNetworkFirstThenTheOtherThenUpdatesOnce() throws Exception {
         for (int stored = 0; stored <= 1; stored++) {
-            launch(true).sp.edit().putInt("showintersplashint", stored).commit();
+            launch(true, settingsJson(true, true)).sp.edit().putInt("showintersplashint", stored).commit();
             SplashScreen.interstitialAd = null;
             SplashScreen.minterstitialAd = null;
-            settings(settingsJson(true, true));
             runUntil(() -> SplashScreen.interstitialAd != null || SplashScreen.minterstitialAd != null);
             assertEquals(stored == 0, SplashScreen.interstitialAd != null);
             assertEquals(1 - stored, splash.sp.getInt("showintersplashint", -1));
@@ -152,23 +166,23 @@ public class SplashScreenTest {
 
     @Test
     public void settingsWithNoNetworkGoStraightToUpdate() throws Exception {
-        launch(true);
-        settings(settingsJson(false, false));
+        launch(true, settingsJson(false, false));
         runUntil(() -> updates.queries == 1);
         assertEquals("3940256099942544/1033173712", Constant.admob_Interstitial);
         assertNull(SplashScreen.interstitialAd);
         assertNull(SplashScreen.minterstitialAd);
+        assertHomeScreen();
     }
 
     @Test
     public void unreadableSettingsLeaveConstantAndStillReachShowinter() throws Exception {
         Constant.admob_Interstitial = "kept";
-        launch(true);
-        settings("not json");
+        launch(true, new MockResponse().setBody("not json"));
         runUntil(() -> updates.queries == 1);
         assertEquals(1, splash.sp.getInt("showintersplashint", -1));
         assertEquals("kept", Constant.admob_Interstitial);
         assertFalse(Constant.is_admob_enabled || Constant.is_fb_enabled);
+        assertHomeScreen();
     }
 
     @Test
@@ -176,29 +190,23 @@ public class SplashScreenTest {
         for (boolean openAd : new boolean[] {false, true}) {
             server.enqueue(new MockResponse().setBody("{\"config\":{\"network\":\"served\",\"open_ads1\":" + openAd
                     + ",\"admob_open_ads\":\"open_unit\"}}"));
-            launch(false).UpdateApp();
+            launch(false, SETTINGS_ERROR);
             assertHomeScreen();
+            assertEquals("/ads.json", server.takeRequest().getPath());
             assertEquals("/ads_config.json", server.takeRequest().getPath());
             assertEquals("served", saved().getNetwork());
             assertEquals(openAd, saved().getOpen_ads1());
         }
     }
 
-    @Test
-    public void noUpdateFetchesAdsConfig() throws Exception {
-        launch(true).UpdateApp();
-        assertHomeScreen();
-        assertEquals(1, server.getRequestCount());
-    }
-
     private void assertFailedFetchKeepsSavedConfigElseSavesOffline() throws Exception {
-        launch(false).getAdsConfig();
+        launch(false, SETTINGS_ERROR);
         assertHomeScreen();
         assertEquals(OFFLINE_OPEN_AD, saved().getAdmob_open_ads());
         AdsConfig kept = new AdsConfig();
         kept.setOpen_ads1(false);
         new SharedPref(splash).saveAdsConfig(kept);
-        launch(false).getAdsConfig();
+        launch(false, SETTINGS_ERROR);
         assertHomeScreen();
         assertNull(saved().getAdmob_open_ads());
     }
@@ -208,7 +216,7 @@ public class SplashScreenTest {
         server.enqueue(new MockResponse().setResponseCode(500));
         server.enqueue(new MockResponse().setResponseCode(500));
         assertFailedFetchKeepsSavedConfigElseSavesOffline();
-        assertEquals(2, server.getRequestCount());
+        assertEquals(4, server.getRequestCount());
     }
 
     @Test
@@ -219,19 +227,26 @@ public class SplashScreenTest {
 
     @Test
     public void availableImmediateUpdateStartsFlowWhoseResultLeadsHome() throws Exception {
-        launch(true);
-        updates.setUpdateAvailable(2);
-        splash.UpdateApp();
-        runUntil(updates::isImmediateFlowVisible);
+        launchToUpdateFlow();
         assertEquals(101, updates.requestCode);
         splash.onActivityResult(101, Activity.RESULT_CANCELED, null);
         assertHomeScreen();
-        assertEquals(0, server.getRequestCount());
+        assertEquals(1, server.getRequestCount());
+    }
+
+    /**
+     * Stops the flow at the update flow, which waits for its result.
+     */
+    private void launchToUpdateFlow() throws Exception {
+        launch(true, SETTINGS_ERROR);
+        updates.setUpdateAvailable(2);
+        runUntil(updates::isImmediateFlowVisible);
     }
 
     @Test
     public void adDismissBroadcastLeadsHome() throws Exception {
-        LocalBroadcastManager.getInstance(launch(false)).sendBroadcast(new Intent("AdDismiss"));
+        launchToUpdateFlow();
+        LocalBroadcastManager.getInstance(splash).sendBroadcast(new Intent("AdDismiss"));
         assertHomeScreen();
     }
 }
