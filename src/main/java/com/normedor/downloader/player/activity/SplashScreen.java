@@ -86,7 +86,7 @@ public class SplashScreen extends AppCompatActivity {
 
         // Success passes the raw response to LoadAds, which leads to showinter. A request error
         // skips the interstitial and goes straight to UpdateApp.
-        StringRequest postrequest = new StringRequest(System.getProperty("ads.config.url", ApiClient.BASE_URL) + "ads.json",
+        StringRequest postrequest = new StringRequest(ApiClient.baseUrl() + "ads.json",
                 response -> {
                     loadAds = new LoadAds(new SplashScreenAdsListener(this), response);
                     loadAds.execute();

@@ -17,9 +17,16 @@ public class ApiClient {
      */
     public static final String BASE_URL = "https://config.example/";
 
+    /**
+     * The config server's address: the "ads.config.url" setting, else BASE_URL.
+     */
+    public static String baseUrl() {
+        return System.getProperty("ads.config.url", BASE_URL);
+    }
+
     public static Retrofit getClient() {
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("ads.config.url", BASE_URL))
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 // Callbacks run on the main thread, as Retrofit runs them on a device.
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
