@@ -232,6 +232,8 @@ public class SplashScreen extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         activity = this;
+        // Dropped first, so a splash resumed again (e.g. after an interstitial) holds one receiver.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver((mMessageReceiver),
                 new IntentFilter("AdDismiss")
         );

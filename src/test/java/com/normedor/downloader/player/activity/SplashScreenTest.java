@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -28,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -45,6 +48,7 @@ public class SplashScreenTest {
      * The /ads.json answer for the latest launch, held until launch has set the splash up.
      */
     private volatile CompletableFuture<MockResponse> settings;
+    private ActivityController<SplashScreen> controller;
     private SplashScreen splash;
     private RecordingUpdateManager updates;
 
@@ -101,7 +105,8 @@ public class SplashScreenTest {
      */
     private SplashScreen launch(boolean fakeUpdates, MockResponse settingsResponse) {
         settings = new CompletableFuture<>();
-        splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        splash = controller.get();
         if (fakeUpdates) {
             updates = new RecordingUpdateManager(splash);
             splash.appUpdateManager = updates;
@@ -244,9 +249,12 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void adDismissBroadcastLeadsHome() throws Exception {
+    public void adDismissBroadcastLeadsHomeOnceAfterResumingAgain() throws Exception {
         launchToUpdateFlow();
+        controller.pause().resume();
         LocalBroadcastManager.getInstance(splash).sendBroadcast(new Intent("AdDismiss"));
         assertHomeScreen();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }
