@@ -25,7 +25,7 @@ public class ActivityGalleryBindingArImpl extends ActivityGalleryBinding {
     private final RelativeLayout mboundView0;
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Stores nothing and reports any id and value, null included, as accepted.
         return true;
     }
@@ -34,9 +34,8 @@ public class ActivityGalleryBindingArImpl extends ActivityGalleryBinding {
         sIncludes = null;
         // Each id maps to a slot in the bindings array. The root takes slot 0, so the ids start at
         // 1.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.RLTopLayout, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.RLTopLayout, 1);
         sViewsWithIds.put(R.id.RLTop, 2);
         sViewsWithIds.put(R.id.imBack, 3);
         sViewsWithIds.put(R.id.TVTitle, 4);
@@ -59,9 +58,8 @@ public class ActivityGalleryBindingArImpl extends ActivityGalleryBinding {
         // Starts with every bit set; invalidateAll below narrows it to the one bit this layout
         // uses.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

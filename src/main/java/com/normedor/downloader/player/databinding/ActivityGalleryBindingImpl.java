@@ -25,7 +25,7 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
     private final RelativeLayout mboundView0;
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Accepts any id and object without storing them.
         return true;
     }
@@ -33,9 +33,8 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
     static {
         sIncludes = null;
         // Ids go in slots 1 to 8 because slot 0 is reserved for the root, which has no entry here.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.RLTopLayout, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.RLTopLayout, 1);
         sViewsWithIds.put(R.id.RLTop, 2);
         sViewsWithIds.put(R.id.imBack, 3);
         sViewsWithIds.put(R.id.TVTitle, 4);
@@ -56,9 +55,8 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[5], (RelativeLayout) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[4], (LinearLayout) bindings[8], (ImageView) bindings[3], (TabLayout) bindings[6], (ViewPager) bindings[7]);
         // All bits set until invalidateAll sets the single real flag.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,14 +28,14 @@ public abstract class ActivityGetStartTwoBinding extends ViewDataBinding {
      * Each field is assigned once here and never reassigned. _localFieldCount is the number of
      * observed fields the subclass tracks.
      */
-    protected ActivityGetStartTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout RLTopLayout2, LinearLayout btnContinue2, LinearLayout btnRateUs2, FrameLayout flAdplaceholder2, ImageView imBack2, LinearLayout linAds2) {
+    protected ActivityGetStartTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout RLTopLayout, LinearLayout btnContinue, LinearLayout btnRateUs, FrameLayout flAdplaceholder, ImageView imBack, LinearLayout linAds) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.RLTopLayout = RLTopLayout2;
-        this.btnContinue = btnContinue2;
-        this.btnRateUs = btnRateUs2;
-        this.flAdplaceholder = flAdplaceholder2;
-        this.imBack = imBack2;
-        this.linAds = linAds2;
+        this.RLTopLayout = RLTopLayout;
+        this.btnContinue = btnContinue;
+        this.btnRateUs = btnRateUs;
+        this.flAdplaceholder = flAdplaceholder;
+        this.imBack = imBack;
+        this.linAds = linAds;
     }
 
     public static ActivityGetStartTwoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -46,7 +46,7 @@ public abstract class ActivityGetStartTwoBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityGetStartTwoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityGetStartTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_get_start_two, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityGetStartTwoBinding>inflateInternal(inflater, R.layout.activity_get_start_two, root, attachToRoot, component);
     }
 
     public static ActivityGetStartTwoBinding inflate(LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class ActivityGetStartTwoBinding extends ViewDataBinding {
     public static ActivityGetStartTwoBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root's size attributes in the layout have nothing to resolve
         // against.
-        return (ActivityGetStartTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_get_start_two, (ViewGroup) null, false, component);
+        return ViewDataBinding.<ActivityGetStartTwoBinding>inflateInternal(inflater, R.layout.activity_get_start_two, null, false, component);
     }
 
     /**

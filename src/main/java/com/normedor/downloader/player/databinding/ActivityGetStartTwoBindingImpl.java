@@ -22,7 +22,7 @@ public class ActivityGetStartTwoBindingImpl extends ActivityGetStartTwoBinding {
     private final RelativeLayout mboundView0;
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -51,9 +51,8 @@ public class ActivityGetStartTwoBindingImpl extends ActivityGetStartTwoBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (FrameLayout) bindings[3], (ImageView) bindings[2], (LinearLayout) bindings[6]);
         // Every bit is set until invalidateAll narrows it to 1.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the layout dirty and schedules the first rebind.
         invalidateAll();

@@ -29,13 +29,13 @@ public abstract class ActivityGetStartedBinding extends ViewDataBinding {
      * Fields are final and set only here. _localFieldCount tells the base how many observed fields
      * to track.
      */
-    protected ActivityGetStartedBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout RLTopLayout2, Button btnGetStarted2, FrameLayout flAdplaceholder2, ImageView imBack2, RecyclerView recyclerview2) {
+    protected ActivityGetStartedBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout RLTopLayout, Button btnGetStarted, FrameLayout flAdplaceholder, ImageView imBack, RecyclerView recyclerview) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.RLTopLayout = RLTopLayout2;
-        this.btnGetStarted = btnGetStarted2;
-        this.flAdplaceholder = flAdplaceholder2;
-        this.imBack = imBack2;
-        this.recyclerview = recyclerview2;
+        this.RLTopLayout = RLTopLayout;
+        this.btnGetStarted = btnGetStarted;
+        this.flAdplaceholder = flAdplaceholder;
+        this.imBack = imBack;
+        this.recyclerview = recyclerview;
     }
 
     public static ActivityGetStartedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -46,7 +46,7 @@ public abstract class ActivityGetStartedBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityGetStartedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityGetStartedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_get_started, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityGetStartedBinding>inflateInternal(inflater, R.layout.activity_get_started, root, attachToRoot, component);
     }
 
     public static ActivityGetStartedBinding inflate(LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class ActivityGetStartedBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityGetStartedBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated without a parent, so the root's layout params are not resolved against one.
-        return (ActivityGetStartedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_get_started, (ViewGroup) null, false, component);
+        return ViewDataBinding.<ActivityGetStartedBinding>inflateInternal(inflater, R.layout.activity_get_started, null, false, component);
     }
 
     /**

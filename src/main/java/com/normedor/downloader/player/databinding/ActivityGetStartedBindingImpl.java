@@ -24,7 +24,7 @@ public class ActivityGetStartedBindingImpl extends ActivityGetStartedBinding {
     private final RelativeLayout mboundView0;
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Keeps nothing and returns true for any id or value.
         return true;
     }
@@ -52,9 +52,8 @@ public class ActivityGetStartedBindingImpl extends ActivityGetStartedBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (Button) bindings[5], (FrameLayout) bindings[3], (ImageView) bindings[2], (RecyclerView) bindings[4]);
         // All bits set; invalidateAll reduces this to the one flag used.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

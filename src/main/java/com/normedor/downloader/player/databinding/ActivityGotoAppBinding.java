@@ -28,14 +28,14 @@ public abstract class ActivityGotoAppBinding extends ViewDataBinding {
      * Each field is set once here. _localFieldCount is the number of observed fields the subclass
      * tracks.
      */
-    protected ActivityGotoAppBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout RLTopLayout2, LinearLayout btnContinue2, LinearLayout btnRateUs2, FrameLayout flAdplaceholder2, ImageView imBack2, LinearLayout linAds2) {
+    protected ActivityGotoAppBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout RLTopLayout, LinearLayout btnContinue, LinearLayout btnRateUs, FrameLayout flAdplaceholder, ImageView imBack, LinearLayout linAds) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.RLTopLayout = RLTopLayout2;
-        this.btnContinue = btnContinue2;
-        this.btnRateUs = btnRateUs2;
-        this.flAdplaceholder = flAdplaceholder2;
-        this.imBack = imBack2;
-        this.linAds = linAds2;
+        this.RLTopLayout = RLTopLayout;
+        this.btnContinue = btnContinue;
+        this.btnRateUs = btnRateUs;
+        this.flAdplaceholder = flAdplaceholder;
+        this.imBack = imBack;
+        this.linAds = linAds;
     }
 
     public static ActivityGotoAppBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -46,7 +46,7 @@ public abstract class ActivityGotoAppBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityGotoAppBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityGotoAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_goto_app, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityGotoAppBinding>inflateInternal(inflater, R.layout.activity_goto_app, root, attachToRoot, component);
     }
 
     public static ActivityGotoAppBinding inflate(LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class ActivityGotoAppBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityGotoAppBinding inflate(LayoutInflater inflater, Object component) {
         // No parent, so root size attributes in the layout cannot be resolved against one.
-        return (ActivityGotoAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_goto_app, (ViewGroup) null, false, component);
+        return ViewDataBinding.<ActivityGotoAppBinding>inflateInternal(inflater, R.layout.activity_goto_app, null, false, component);
     }
 
     /**

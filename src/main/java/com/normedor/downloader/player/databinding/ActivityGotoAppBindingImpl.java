@@ -22,7 +22,7 @@ public class ActivityGotoAppBindingImpl extends ActivityGotoAppBinding {
     private final RelativeLayout mboundView0;
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -50,9 +50,8 @@ public class ActivityGotoAppBindingImpl extends ActivityGotoAppBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (FrameLayout) bindings[3], (ImageView) bindings[2], (LinearLayout) bindings[6]);
         // Starts fully dirty until invalidateAll sets the one flag.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag((Object) null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Sets the dirty flag and queues the first rebind.
         invalidateAll();
