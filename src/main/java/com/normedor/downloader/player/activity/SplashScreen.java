@@ -86,13 +86,13 @@ public class SplashScreen extends AppCompatActivity {
 
         // Success passes the raw response to LoadAds, which leads to showinter. A request error
         // skips the interstitial and goes straight to UpdateApp.
-        StringRequest postrequest = new StringRequest(ApiClient.baseUrl() + "ads.json",
+        StringRequest settingsRequest = new StringRequest(ApiClient.baseUrl() + "ads.json",
                 response -> {
                     loadAds = new LoadAds(new SplashScreenAdsListener(this), response);
                     loadAds.execute();
                 },
                 volleyError -> UpdateApp());
-        Volley.newRequestQueue(this).add(postrequest);
+        Volley.newRequestQueue(this).add(settingsRequest);
         // setLocale calls equals on the value, so it must not be null.
         setLocale(appLangSessionManager.getLanguage());
     }
@@ -234,7 +234,7 @@ public class SplashScreen extends AppCompatActivity {
         activity = this;
         // Dropped first, so a splash resumed again (e.g. after an interstitial) holds one receiver.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
-        LocalBroadcastManager.getInstance(this).registerReceiver((mMessageReceiver),
+        LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver,
                 new IntentFilter("AdDismiss")
         );
 
